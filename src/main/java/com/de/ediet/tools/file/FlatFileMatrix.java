@@ -93,13 +93,15 @@ public class FlatFileMatrix{
 				if(s.length()>=spalte&&s.length()<spalte+laenge)
 					s=(this.getLine(zeile)).substring(spalte-1,
 						s.length());
-				else
+				else {
 					// Fehler Index außerhalb des Strings
 					if(logger!=null)
 						logger.warning("Z<"+zeile+"> S<"
 							+spalte+"> L<"+laenge
 							+"> String-Lng:"+s.length()
 							+" String-Wert: "+s);
+					s="";
+				}
 			writeLogging("getValue : <"+s+">");
 			return s;
 		} catch (IndexOutOfBoundsException e) {
