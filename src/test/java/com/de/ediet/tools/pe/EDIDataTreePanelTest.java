@@ -143,16 +143,10 @@ public class EDIDataTreePanelTest {
     private Thread dialogeBeantworten(final int anzahl) {
         Thread thread = new Thread(() -> {
             for (int n = 0; n < anzahl; ) {
-                JOptionPane pane = null;
-                for (Window w : Window.getWindows()) {
-                    if (w.isShowing() && finde(w, JOptionPane.class) != null) {
-                        pane = finde(w, JOptionPane.class);
-                    }
-                }
+                JOptionPane pane = sichtbar(JOptionPane.class);
                 if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
-                    JOptionPane antwort = pane;
                     try {
-                        SwingUtilities.invokeAndWait(() -> antwort.setValue(JOptionPane.YES_OPTION));
+                        SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.YES_OPTION));
                     } catch (Exception e) {
                         return;
                     }
@@ -167,6 +161,17 @@ public class EDIDataTreePanelTest {
         });
         thread.start();
         return thread;
+    }
+
+    /** Sucht die Komponente in den sichtbaren Fenstern. */
+    private static <T> T sichtbar(Class<T> typ) {
+        for (Window w : Window.getWindows()) {
+            T gefunden = w.isShowing() ? finde(w, typ) : null;
+            if (gefunden != null) {
+                return gefunden;
+            }
+        }
+        return null;
     }
 
     private static <T> T finde(Component c, Class<T> typ) {
@@ -188,20 +193,14 @@ public class EDIDataTreePanelTest {
     public void dateiSpeichernSchreibtEdifactText() throws Exception {
         File datei = new File(ordner.getRoot(), "orders.edi");
         Thread waehlen = new Thread(() -> {
-            JFileChooser chooser = null;
-            while (chooser == null) {
-                for (Window w : Window.getWindows()) {
-                    if (w.isShowing() && finde(w, JFileChooser.class) != null) {
-                        chooser = finde(w, JFileChooser.class);
-                    }
-                }
+            while (sichtbar(JFileChooser.class) == null) {
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
                     return;
                 }
             }
-            JFileChooser gefunden = chooser;
+            JFileChooser gefunden = sichtbar(JFileChooser.class);
             SwingUtilities.invokeLater(() -> {
                 gefunden.setSelectedFile(datei);
                 gefunden.approveSelection();
