@@ -1,12 +1,14 @@
 package com.de.ediet.tools.pe;
 
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
- * Builds date and time strings from the clock by cutting fixed positions out of the default
- * locale's SHORT formats.
+ * Builds date and time strings from the clock by cutting fixed positions out of fixed German
+ * short layouts, whatever the default locale.
  */
 public class EDIReferenzen
 {
@@ -23,16 +25,14 @@ public class EDIReferenzen
 
 /*****************************************************
 * Liefere das aktuelle Tagesdatum, zusammengesetzt aus
-* dem kurzen Datumsformat der Standard-Locale
+* dem festen kurzen Datumsformat dd.MM.yy
 *****************************************************/
 	public String getDatum()
 	{
-		// Expects a SHORT date laid out as dd.MM.yy, so "ab.cd.ef" becomes "efcdab". Other layouts
-		// give wrong fields, and one shorter than 8 characters throws
-		// StringIndexOutOfBoundsException.
+		// The fixed layout dd.MM.yy turns "ab.cd.ef" into "efcdab".
 		Kalender = Calendar.getInstance();
 		Datum = Kalender.getTime();
-		DateFormat DatumFormat = DateFormat.getDateInstance( DateFormat.SHORT );
+		DateFormat DatumFormat = new SimpleDateFormat( "dd.MM.yy", Locale.GERMANY );
 		DatumString = DatumFormat.format( Datum );
 		return new StringBuffer().append(DatumString.substring(6,8))
 		                                   .append(DatumString.substring(3,5))
@@ -44,11 +44,11 @@ public class EDIReferenzen
 *****************************************************/
   public String getZeit()
   {
-		// Expects a two-digit hour at positions 0-1 and minutes at 3-4, so "hh:mm" gives "hhmm". A
-		// one-digit hour such as "9:05" does not fit this layout.
+		// The fixed layout HH:mm has the two-digit hour at positions 0-1 and minutes at 3-4, so
+		// "hh:mm" gives "hhmm".
 		Kalender = Calendar.getInstance();
 		Zeit = Kalender.getTime();
-		DateFormat ZeitFormat = DateFormat.getTimeInstance( DateFormat.SHORT );
+		DateFormat ZeitFormat = new SimpleDateFormat( "HH:mm", Locale.GERMANY );
 		ZeitString = ZeitFormat.format( Zeit );
 		return new StringBuffer().append( ZeitString.substring(0,2) )
 		                                          .append( ZeitString.substring(3,5) ).toString();
@@ -64,7 +64,7 @@ public class EDIReferenzen
 		// calls within the same minute return the same number.
 		Kalender = Calendar.getInstance();
 		Datum = Kalender.getTime();
-		DateFormat DatumFormat = DateFormat.getDateTimeInstance( DateFormat.SHORT, DateFormat.SHORT );
+		DateFormat DatumFormat = new SimpleDateFormat( "dd.MM.yy HH:mm", Locale.GERMANY );
 		DatumString = DatumFormat.format( Datum );
 		return new StringBuffer().append( DatumString.substring(6,8) )
 		                                          .append( DatumString.substring(3,5) )

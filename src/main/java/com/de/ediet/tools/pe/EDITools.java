@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 public class EDITools {
     private Calendar kalender;
@@ -34,11 +35,10 @@ public class EDITools {
     public String getdatum() {
         kalender = Calendar.getInstance();
         datum = kalender.getTime();
-        DateFormat datumFormat = DateFormat.getDateInstance(DateFormat.SHORT);
+        DateFormat datumFormat = new SimpleDateFormat("dd.MM.yy", Locale.GERMANY);
         datumString = datumFormat.format(datum);
-        // Offsets assume a short date laid out as day, month, two-digit year with one-character
-        // separators: "05.03.24" becomes "240305". A shorter layout throws
-        // StringIndexOutOfBoundsException.
+        // The offsets fit the fixed layout day, month, two-digit year with one-character
+        // separators, whatever the default locale: "05.03.24" becomes "240305".
         return datumString.substring(6, 8) + datumString.substring(3, 5) +
                 datumString.substring(0, 2);
     }
@@ -46,16 +46,15 @@ public class EDITools {
     public String getzeit() {
         kalender = Calendar.getInstance();
         zeit = kalender.getTime();
-        DateFormat zeitFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
+        DateFormat zeitFormat = new SimpleDateFormat("HH:mm", Locale.GERMANY);
         zeitString = zeitFormat.format(zeit);
-        // Assumes "HH:mm", so "14:07" becomes "1407".
+        // Fixed layout "HH:mm", so "14:07" becomes "1407".
         return zeitString.substring(0, 2) + zeitString.substring(3, 5);
     }
 
     public String getZeitstempel() {
-        // A single S prints milliseconds unpadded, so 7 ms gives one digit and the result is 13 to
-        // 15 characters long.
-        SimpleDateFormat fmt = new SimpleDateFormat("yyMMddHHmmssS");
+        // SSS pads the milliseconds to three digits, so the result is always 15 characters long.
+        SimpleDateFormat fmt = new SimpleDateFormat("yyMMddHHmmssSSS", Locale.GERMANY);
         GregorianCalendar cal = new GregorianCalendar();
         return fmt.format(cal.getTime());
     }
@@ -63,10 +62,9 @@ public class EDITools {
     public String getReferenzNummer() {
         kalender = Calendar.getInstance();
         datum = kalender.getTime();
-        DateFormat datumFormat = DateFormat.getDateTimeInstance(DateFormat.SHORT,
-                DateFormat.SHORT);
+        DateFormat datumFormat = new SimpleDateFormat("dd.MM.yy HH:mm", Locale.GERMANY);
         datumString = datumFormat.format(datum);
-        // Assumes "dd.MM.yy HH:mm": "05.03.24 14:07" becomes "2403051407".
+        // Fixed layout "dd.MM.yy HH:mm": "05.03.24 14:07" becomes "2403051407".
         return datumString.substring(6, 8) + datumString.substring(3, 5) +
                 datumString.substring(0, 2) + datumString.substring(9, 11) +
                 datumString.substring(12, 14);
@@ -102,9 +100,9 @@ public class EDITools {
     public String getEdiDatum102() {
         kalender = Calendar.getInstance();
         datum = kalender.getTime();
-        DateFormat datumFormat = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        DateFormat datumFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY);
         datumString = datumFormat.format(datum);
-        // Assumes "dd.MM.yyyy": "05.03.2024" becomes "20240305".
+        // Fixed layout "dd.MM.yyyy": "05.03.2024" becomes "20240305".
         return datumString.substring(6, 10) + datumString.substring(3, 5) +
                 datumString.substring(0, 2);
     }

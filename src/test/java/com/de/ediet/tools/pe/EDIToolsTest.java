@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -25,22 +26,32 @@ public class EDIToolsTest {
     @Test
     public void ediToolsStempel() {
         EDITools tools = new EDITools();
-        pruefeStempel("yyMMdd", tools::getdatum);
-        pruefeStempel("HHmm", tools::getzeit);
-        pruefeStempel("yyMMddHHmm", tools::getReferenzNummer);
-        pruefeStempel("yyyyMMdd", tools::getEdiDatum102);
         pruefeStempel("dd.MM.yyyy HH:mm:ss", tools::getSystemDatum);
         pruefeStempel("yyMMddHHmmss", () -> tools.getZeitstempel().substring(0, 12));
         int laenge = tools.getZeitstempel().length();
         assertTrue(laenge >= 13 && laenge <= 15);
     }
 
+    /** Datum, Zeit und Referenz haben ihr festes Format auch ohne deutsche Standard-Locale. */
     @Test
-    public void ediReferenzenStempel() {
-        EDIReferenzen referenzen = new EDIReferenzen();
-        pruefeStempel("yyMMdd", referenzen::getDatum);
-        pruefeStempel("HHmm", referenzen::getZeit);
-        pruefeStempel("yyMMddHHmm", referenzen::getReferenzNummer);
+    public void datumZeitUndReferenzInJederLocale() {
+        Locale vorgabe = Locale.getDefault();
+        try {
+            for (Locale locale : new Locale[] { Locale.GERMANY, Locale.US }) {
+                Locale.setDefault(locale);
+                EDITools tools = new EDITools();
+                pruefeStempel("yyMMdd", tools::getdatum);
+                pruefeStempel("HHmm", tools::getzeit);
+                pruefeStempel("yyMMddHHmm", tools::getReferenzNummer);
+                pruefeStempel("yyyyMMdd", tools::getEdiDatum102);
+                EDIReferenzen referenzen = new EDIReferenzen();
+                pruefeStempel("yyMMdd", referenzen::getDatum);
+                pruefeStempel("HHmm", referenzen::getZeit);
+                pruefeStempel("yyMMddHHmm", referenzen::getReferenzNummer);
+            }
+        } finally {
+            Locale.setDefault(vorgabe);
+        }
     }
 
     @Test
