@@ -8,7 +8,6 @@ import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Enumeration;
@@ -480,9 +479,8 @@ public class EDIDataTreePanel extends javax.swing.JPanel
     int returnVal = chooser.showSaveDialog(this);
     if( returnVal == JFileChooser.APPROVE_OPTION )
     {
-        // The target path is rebuilt from the current directory and the chosen file name.
-        String pfadDatei = chooser.getCurrentDirectory().getAbsolutePath();
-        pfadDatei = pfadDatei + File.separator + chooser.getSelectedFile().getName();
+        // The target path is the chosen file, with the directory part of a typed name.
+        String pfadDatei = chooser.getSelectedFile().getAbsolutePath();
         FileWriter fw = null;
         try
         {
@@ -507,11 +505,13 @@ public class EDIDataTreePanel extends javax.swing.JPanel
                     zeile="";
                 } // Ende IF - Objekt ist kein Blatt
             } // Ende For - Suche nach allen Objekten
+            // Writes out the buffer here, so that a failing write reaches the catch below.
+            fw.flush();
         } // Ende Try
         catch (IOException e)
         {
-              // After an IOException the file may hold the part already written.
-              System.out.println("Konnte Datei nicht erstellen");
+              // After an IOException the file may hold the part already written; the user is told.
+              JOptionPane.showMessageDialog(null,"Konnte Datei nicht erstellen: " + e.getMessage(), "Speichern", JOptionPane.ERROR_MESSAGE);
         }
         finally
         {

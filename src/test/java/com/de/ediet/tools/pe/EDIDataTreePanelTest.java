@@ -1,6 +1,8 @@
 package com.de.ediet.tools.pe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +20,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -189,27 +192,42 @@ public class EDIDataTreePanelTest {
         return null;
     }
 
+    /** Tippt den Namen in den Dateidialog des Speicherns; liefert die gezeigte Meldung oder null. */
+    private String speichernUnter(String name) throws Exception {
+        Thread speichern = new Thread(panel::dateiSpeichern);
+        speichern.start();
+        JFileChooser chooser;
+        while ((chooser = sichtbar(JFileChooser.class)) == null) {
+            Thread.sleep(50);
+        }
+        JFileChooser gefunden = chooser;
+        SwingUtilities.invokeAndWait(() -> gefunden.setCurrentDirectory(ordner.getRoot()));
+        SwingUtilities.invokeAndWait(() -> {
+            finde(gefunden, JTextField.class).setText(name);
+            gefunden.getUI().getDefaultButton(gefunden).doClick();
+        });
+        while (speichern.isAlive()) {
+            JOptionPane meldung = sichtbar(JOptionPane.class);
+            if (meldung != null) {
+                SwingUtilities.invokeAndWait(() -> meldung.setValue(JOptionPane.OK_OPTION));
+                speichern.join();
+                return meldung.getMessage().toString();
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
     @Test(timeout = 20000)
     public void dateiSpeichernSchreibtEdifactText() throws Exception {
+        assertNull(speichernUnter("orders.edi"));
         File datei = new File(ordner.getRoot(), "orders.edi");
-        Thread waehlen = new Thread(() -> {
-            while (sichtbar(JFileChooser.class) == null) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-            JFileChooser gefunden = sichtbar(JFileChooser.class);
-            SwingUtilities.invokeLater(() -> {
-                gefunden.setSelectedFile(datei);
-                gefunden.approveSelection();
-            });
-        });
-        waehlen.start();
-        panel.dateiSpeichern();
-        waehlen.join();
         assertEquals("UNA:+.? '" + String.join("", SEGMENTE), new String(Files.readAllBytes(datei.toPath())));
+
+        // Ein Ordner im Namen bleibt Teil des Ziels; Fehler beim Oeffnen und Schreiben werden gemeldet.
+        assertTrue(speichernUnter("fehlt" + File.separator + "b.edi").startsWith("Konnte Datei nicht erstellen"));
+        assertFalse(new File(ordner.getRoot(), "b.edi").exists());
+        assertTrue(speichernUnter("/dev/full").startsWith("Konnte Datei nicht erstellen"));
     }
 
     @Test
