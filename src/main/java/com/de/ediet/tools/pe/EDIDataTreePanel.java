@@ -26,6 +26,7 @@ import javax.swing.JSplitPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.SwingConstants;
 import javax.swing.border.LineBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.TreeSelectionEvent;
@@ -138,7 +139,7 @@ public class EDIDataTreePanel extends javax.swing.JPanel
         this.BeschreibungPanel.setLayout(new GridLayout(9, 2));
         this.BeschreibungPanel.add(this.jLabel1, null);
         this.BeschreibungPanel.add(this.jLabel3, null);
-        this.jLabel4.setHorizontalAlignment(2);
+        this.jLabel4.setHorizontalAlignment(SwingConstants.LEFT);
         this.jLabel4.setText("Beschreibung");
         this.BeschreibungPanel.add(this.jLabel4, null);
         this.TextFieldBeschreibung.setEditable(false);
@@ -372,9 +373,8 @@ public class EDIDataTreePanel extends javax.swing.JPanel
         	this.jtree.setSelectionPath( treepfad );
         	this.jtree.scrollPathToVisible( treepfad );
         	int n = JOptionPane.showConfirmDialog(null,"Weiter nach <" + SucheNach + "> suchen ?", "Beenden", JOptionPane.YES_NO_OPTION );
-        	// 1 is NO_OPTION. Closing the dialog returns CLOSED_OPTION (-1), and the search goes
-        	// on.
-        	if( n == 1 ) break;
+        	// Closing the dialog returns CLOSED_OPTION (-1), and the search goes on.
+        	if( n == JOptionPane.NO_OPTION ) break;
         } // Ende If-isDatenValue
     } // Ende for(...)
     // Shown both when the tree runs out and when the user stops.
