@@ -40,7 +40,6 @@ public class CompressSegment {
     public String compress (String InputSeg, UNA UNASeg ) {
 
     boolean pruefen = true;
-    String ReturnString = "";
     
     // One pass can expose a new match: with UNA1 ':', UNA2 '+' and UNA6 '\'', "+::'" becomes "+'"
     // in pass one and "'" in pass two.
@@ -65,8 +64,6 @@ public class CompressSegment {
         }
     }
 
-    ReturnString = InputSeg;
-
-    return ReturnString;
+    return InputSeg;
     }
 }
